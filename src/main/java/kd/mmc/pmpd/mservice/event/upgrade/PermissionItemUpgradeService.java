@@ -1,0 +1,4 @@
+package kd.mmc.pmpd.mservice.event.upgrade;
+
+public class PermissionItemUpgradeService {
+}
